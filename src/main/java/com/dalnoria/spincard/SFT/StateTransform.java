@@ -1,6 +1,8 @@
 package com.dalnoria.spincard.SFT;
 
 import com.google.android.gms.internal.ads.zzbn;
+import com.dalnoria.spincard.crypto.BlockTransform;
+import com.dalnoria.spincard.crypto.CipherParams;
 
 /**
  * Applies a fixed sequence of bitwise mixing steps to the fields of a {@link zzbn} state.
@@ -20,7 +22,7 @@ public final class StateTransform implements BlockTransform {
   }
 
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The order of these assignments is the algorithm. Many fields are overwritten and then read
     // again a few lines later, so a read before a write sees the old value and a read after it
     // sees the new one. Moving, merging or parallelizing lines changes the output. A form like a &

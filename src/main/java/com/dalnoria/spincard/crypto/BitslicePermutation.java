@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitslicePermutation implements BlockTransform {
 
     /**
-     * Held by reference and never copied. Every apply call reads and rewrites these same fields,
+     * Held by reference and never copied. Every transform call reads and rewrites these same fields,
      * so calls that share one state must not run at the same time. Running the steps twice also
      * does not give the same state as running them once.
      */
@@ -22,7 +22,7 @@ public final class BitslicePermutation implements BlockTransform {
     public BitslicePermutation(zzbn state, CipherParams params) { this(state); }
 
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Local alias only. Every assignment below writes through to the shared object.
         zzbn s = state;
         // zzmr holds a temporary here. It is consumed at the next line and rebuilt from other

@@ -17,7 +17,7 @@ public final class BitslicePermutation2 implements BlockTransform {
     /**
      * Delegates to the one-argument constructor; the marker argument is not kept.
      */
-    public BitslicePermutation2(zzbn state, AccessMarker marker) {
+    public BitslicePermutation2(zzbn state, CipherParams marker) {
         this(state);
     }
 

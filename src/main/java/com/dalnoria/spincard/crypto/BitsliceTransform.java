@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.zzbn;
 
 /**
  * Mixes the fields of a {@code zzbn} state in place through a fixed sequence of
- * bitwise operations. The byte arrays passed to {@link #permute} are not read or written.
+ * bitwise operations. The byte arrays passed to {@link #transform} are not read or written.
  */
 public final class BitsliceTransform implements BlockTransform {
     private final zzbn state;
 
     /**
-     * The reference is kept as given, and permute changes the fields of this same object, so
+     * The reference is kept as given, and transform changes the fields of this same object, so
      * callers holding the zzbn see every update.
      */
     private BitsliceTransform(zzbn state) {
@@ -26,7 +26,7 @@ public final class BitsliceTransform implements BlockTransform {
     }
 
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, so there are no carries. Each bit position of the fields is
         // computed independently of the others by the same sequence. Statement order is part of
         // the rule: most lines read a field written a few lines earlier, and many fields are

@@ -13,7 +13,7 @@ public final class BitsliceTransform2 implements BlockTransform
 private final zzbn state;
 
 	/**
-	 * Keeps a reference to the state object that was passed in. Every call to process reads and
+	 * Keeps a reference to the state object that was passed in. Every call to transform reads and
 	 * writes that object's fields directly.
 	 */
 	private BitsliceTransform2(zzbn state)
@@ -32,7 +32,7 @@ private final zzbn state;
 	
 	// One step of a bitsliced boolean circuit applied in place to the shared state; the arrays are not read or written.
 	@Override
-	public final void process(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 {
        // Bits combine only with AND, OR, XOR and NOT, so every bit position is computed
        // independently. There are no carries, and no input value can overflow. Many fields are

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbn;
  */
 public final class StatePermutation implements BlockTransform {
     /**
-     * Held by reference, so every permute call changes the same zzbn that the caller and any other
+     * Held by reference, so every transform call changes the same zzbn that the caller and any other
      * holder of it can see.
      */
     private final zzbn state;
@@ -23,7 +23,7 @@ public final class StatePermutation implements BlockTransform {
     /**
      * The tag is accepted but not stored, so it plays no part in mixing.
      */
-    public StatePermutation(zzbn state, AccessTag tag) {
+    public StatePermutation(zzbn state, CipherParams tag) {
         this(state);
     }
 
@@ -31,10 +31,10 @@ public final class StatePermutation implements BlockTransform {
      * Runs one mixing round over the state. Neither array is read or written.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Steps run strictly in order. Most fields are read-modify-write, and many are reused as
         // scratch slots, so reordering, merging or removing a step changes every later value.
-        // Callers sharing one state must not run permute concurrently, because one call's steps
+        // Callers sharing one state must not run transform concurrently, because one call's steps
         // could then read fields another call has half-updated.
         state.zzoh = state.zzmt ^ state.zzoh;
         state.zzoh = state.zzoh ^ state.zzjc;
