@@ -34,6 +34,7 @@ public class LuckyWheelView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
+    private final Path pointer = new Path();
     private List<WheelItem> items = new ArrayList<>();
     private int rounds;
     private float angle;
@@ -105,7 +106,7 @@ public class LuckyWheelView extends View {
             canvas.drawText(items.get(i).text, cx + (float) Math.cos(middle) * radius * 0.65f,
                     cy + (float) Math.sin(middle) * radius * 0.65f, paint);
         }
-        Path pointer = new Path();
+        pointer.reset();
         pointer.moveTo(cx - radius / 10, cy - radius);
         pointer.lineTo(cx + radius / 10, cy - radius);
         pointer.lineTo(cx, cy - radius * 0.8f);
