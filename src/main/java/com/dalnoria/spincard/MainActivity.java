@@ -428,6 +428,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // pays.
         if (requestCode == 1000) {
             AppPrefs.getInstance().put(AppConstants.COIN_BALANCE_KEY, AppPrefs.getInstance().get(AppConstants.COIN_BALANCE_KEY, 5) + 2);
+            updateCoinText();
         }
     }
 

@@ -41,6 +41,15 @@ public class RedeemActivity extends AppCompatActivity implements View.OnClickLis
         initViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps its listener globally, so this screen lets go of it when it goes.
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
+
     public void loadBannerAd(Activity activity, LinearLayout bannerLay) {
         final AdView adView2 = new AdView(activity);
         adView2.setAdSize(AdSize.BANNER);

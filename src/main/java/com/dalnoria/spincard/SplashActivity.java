@@ -40,6 +40,7 @@ public class SplashActivity extends AppCompatActivity {
     Handler handler = new Handler();
     private InterstitialAd interstitialAd;
     private String status = null;
+    private Dialog internetDialog;
     int countdown = 30;
 
 
@@ -99,6 +100,16 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A screen left early, by back or Cancel, must not navigate or poll any more.
+        handler.removeCallbacksAndMessages(null);
+        if (internetDialog != null) {
+            internetDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // requestCode is not checked, so any returning result starts polling after a 2 s delay.
@@ -112,6 +123,7 @@ public class SplashActivity extends AppCompatActivity {
             if (isNetworkAvailable(SplashActivity.this)) {
                 // This drops any other queued check so that only one navigation is posted.
                 handler.removeCallbacks(connectionCheckRunnable);
+                fetchAdDetails();
                 handler.post(navigateRunnable);
             } else {
                 // countdown starts at 30 and is never reset. A 2 s delay plus 30 one-second
@@ -159,7 +171,7 @@ public class SplashActivity extends AppCompatActivity {
             View inflate = LayoutInflater.from(SplashActivity.this).inflate(R.layout.internet_alert_dialog, null);
             final Button btn_enable = inflate.findViewById(R.id.btn_enable);
             final Button btn_cancel = inflate.findViewById(R.id.btn_cancel);
-            final Dialog dialog = new Dialog(SplashActivity.this);
+            final Dialog dialog = internetDialog = new Dialog(SplashActivity.this);
             dialog.setCancelable(false);
             // The transparent window background lets the inflated layout's own shape show without
             // the default dialog frame.
