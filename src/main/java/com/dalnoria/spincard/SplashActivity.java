@@ -16,12 +16,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.dalnoria.spincard.SFT.AppConstants;
 import com.dalnoria.spincard.SFT.AppPrefs;
-import com.dalnoria.spincard.SFT.FormStringRequest;
 import com.dalnoria.spincard.SFT.MyApplication;
-import com.dalnoria.spincard.SFT.RequestError;
-import com.dalnoria.spincard.SFT.ResponseCallbacks;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -213,15 +214,14 @@ public class SplashActivity extends AppCompatActivity {
 
     private void fetchAdDetails() {
         try {
-            // Method 1 is a POST request
-            final FormStringRequest newsRequest = new FormStringRequest(1, "http://www.spinapp.example/appmanager/api/adddetail", new ResponseCallbacks.ResponseListener<String>() {
+            final StringRequest adDetailRequest = new StringRequest(Request.Method.POST, "http://www.spinapp.example/appmanager/api/adddetail", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     parseAdDetails(response);
                 }
-            }, new ResponseCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onErrorResponse(VolleyError error) {
                     Log.e("Error Grid Ads", "==>" + error.getMessage());
                     // On network failure the ids saved by an earlier run are applied, or "0" where
                     // nothing was ever stored.
@@ -241,7 +241,7 @@ public class SplashActivity extends AppCompatActivity {
                     return "application/x-www-form-urlencoded; charset=UTF-8";
                 }
             };
-            MyApplication.getInstance().addToRequestQueue(newsRequest);
+            MyApplication.getInstance().addToRequestQueue(adDetailRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }

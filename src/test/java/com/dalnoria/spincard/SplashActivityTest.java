@@ -79,7 +79,7 @@ public class SplashActivityTest {
     public void userWhoIsNotLoggedInReachesLoginAfterThreeSeconds() throws Exception {
         answer = "{\"status\":\"false\"}";
         SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
-        assertEquals("POST application/x-www-form-urlencoded; charset=UTF-8 packagename=com.dalnoria.spincard",
+        assertEquals("POST application/x-www-form-urlencoded; charset=UTF-8 packagename=com.dalnoria.spincard&",
                 posted.poll(10, TimeUnit.SECONDS));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));

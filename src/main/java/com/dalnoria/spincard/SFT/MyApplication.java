@@ -1,20 +1,18 @@
 package com.dalnoria.spincard.SFT;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
- * The app's Application. Its request queue runs each request off the main thread, one at a time,
- * and hands the answer back on the main thread.
+ * The app's Application. It holds the one Volley request queue, made when the first request
+ * comes.
  */
 public class MyApplication extends Application {
     private static MyApplication instance;
-    private final ExecutorService requestQueue = Executors.newSingleThreadExecutor();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private RequestQueue requestQueue;
 
     @Override
     public void onCreate() {
@@ -26,12 +24,10 @@ public class MyApplication extends Application {
         return instance;
     }
 
-    public void addToRequestQueue(final FormStringRequest request) {
-        requestQueue.execute(new Runnable() {
-            @Override
-            public void run() {
-                mainHandler.post(request.perform());
-            }
-        });
+    public <T> void addToRequestQueue(Request<T> request) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(request);
     }
 }
