@@ -13,15 +13,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.dalnoria.spincard.SFT.WheelItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import rubikstudio.library.model.LuckyItem;
+
 /**
  * Stand-in for the lucky-wheel view library, which no registry here serves: a wheel of coloured
- * segments with their texts and a fixed pointer at the top. b(index) turns it its rounds plus the
- * way to segment index (counted from 1), and the listener hears that index when the turn ends.
+ * segments with their texts and a fixed pointer at the top. startLuckyWheelWithTargetIndex(index)
+ * turns it its rounds plus the way to segment index (counted from 1), and the listener hears that
+ * index when the turn ends.
  */
 public class LuckyWheelView extends View {
     /** Where the pointer stands, in the canvas's degrees (0 at three o'clock, clockwise). */
@@ -35,7 +36,7 @@ public class LuckyWheelView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private final Path pointer = new Path();
-    private List<WheelItem> items = new ArrayList<>();
+    private List<LuckyItem> items = new ArrayList<>();
     private int rounds;
     private float angle;
     private LuckyRoundItemSelectedListener listener;
@@ -44,7 +45,7 @@ public class LuckyWheelView extends View {
         super(context, attrs);
     }
 
-    public void setData(List<WheelItem> items) {
+    public void setData(List<LuckyItem> items) {
         this.items = items;
         invalidate();
     }
@@ -58,7 +59,7 @@ public class LuckyWheelView extends View {
     }
 
     /** Turns the wheel so that segment index (counted from 1) ends under the pointer. */
-    public void b(final int index) {
+    public void startLuckyWheelWithTargetIndex(final int index) {
         float sweep = 360f / items.size();
         float middle = (index - 1) * sweep + sweep / 2;
         float start = angle % 360f;
@@ -103,7 +104,7 @@ public class LuckyWheelView extends View {
             canvas.drawArc(bounds, from, sweep, true, paint);
             double middle = Math.toRadians(from + sweep / 2);
             paint.setColor(Color.WHITE);
-            canvas.drawText(items.get(i).text, cx + (float) Math.cos(middle) * radius * 0.65f,
+            canvas.drawText(items.get(i).topText, cx + (float) Math.cos(middle) * radius * 0.65f,
                     cy + (float) Math.sin(middle) * radius * 0.65f, paint);
         }
         pointer.reset();

@@ -24,7 +24,6 @@ import com.dalnoria.spincard.SFT.AppConstants;
 import com.dalnoria.spincard.SFT.AppPrefs;
 import com.dalnoria.spincard.SFT.CoinStore;
 import com.dalnoria.spincard.SFT.SpinStore;
-import com.dalnoria.spincard.SFT.WheelItem;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -42,6 +41,7 @@ import java.util.List;
 import java.util.Random;
 
 import rubikstudio.library.LuckyWheelView;
+import rubikstudio.library.model.LuckyItem;
 
 /**
  * Wheel screen: spins for a rupee amount, adds it to the stored coin balance, counts spins per
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Static and rebuilt in every onCreate, so it holds whatever the most recent instance set up.
      */
-    public static List<WheelItem> wheelItems;
+    public static List<LuckyItem> wheelItems;
     TextView redeemText;
     SpinStore spinStore;
 
@@ -123,54 +123,54 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         wheelItems = new ArrayList<>();
         // Order matters: the selection listener maps index 1 to 10 onto these items in this order
         // (1 → 1 ₹, 2 → 4 ₹, ... 10 → 2 ₹), so a reorder here must be matched in the switch.
-        WheelItem item1 = new WheelItem();
-        item1.text = "1 ₹";
-        item1.imageRes = R.drawable.trans;
+        LuckyItem item1 = new LuckyItem();
+        item1.topText = "1 ₹";
+        item1.icon = R.drawable.trans;
         item1.color = Color.parseColor("#FFF44336");
         wheelItems.add(item1);
-        WheelItem item2 = new WheelItem();
-        item2.text = "4 ₹";
-        item2.imageRes = R.drawable.trans;
+        LuckyItem item2 = new LuckyItem();
+        item2.topText = "4 ₹";
+        item2.icon = R.drawable.trans;
         item2.color = Color.parseColor("#193177");
         wheelItems.add(item2);
-        WheelItem item3 = new WheelItem();
-        item3.text = "7 ₹";
-        item3.imageRes = R.drawable.trans;
+        LuckyItem item3 = new LuckyItem();
+        item3.topText = "7 ₹";
+        item3.icon = R.drawable.trans;
         item3.color = Color.parseColor("#FFF44336");
         wheelItems.add(item3);
-        WheelItem item4 = new WheelItem();
-        item4.text = "10 ₹";
-        item4.imageRes = R.drawable.trans;
+        LuckyItem item4 = new LuckyItem();
+        item4.topText = "10 ₹";
+        item4.icon = R.drawable.trans;
         item4.color = Color.parseColor("#193177");
         wheelItems.add(item4);
-        WheelItem item5 = new WheelItem();
-        item5.text = "3 ₹";
-        item5.imageRes = R.drawable.trans;
+        LuckyItem item5 = new LuckyItem();
+        item5.topText = "3 ₹";
+        item5.icon = R.drawable.trans;
         item5.color = Color.parseColor("#FFF44336");
         wheelItems.add(item5);
-        WheelItem item6 = new WheelItem();
-        item6.text = "8 ₹";
-        item6.imageRes = R.drawable.trans;
+        LuckyItem item6 = new LuckyItem();
+        item6.topText = "8 ₹";
+        item6.icon = R.drawable.trans;
         item6.color = Color.parseColor("#193177");
         wheelItems.add(item6);
-        WheelItem item7 = new WheelItem();
-        item7.text = "9 ₹";
-        item7.imageRes = R.drawable.trans;
+        LuckyItem item7 = new LuckyItem();
+        item7.topText = "9 ₹";
+        item7.icon = R.drawable.trans;
         item7.color = Color.parseColor("#FFF44336");
         wheelItems.add(item7);
-        WheelItem item8 = new WheelItem();
-        item8.text = "6 ₹";
-        item8.imageRes = R.drawable.trans;
+        LuckyItem item8 = new LuckyItem();
+        item8.topText = "6 ₹";
+        item8.icon = R.drawable.trans;
         item8.color = Color.parseColor("#193177");
         wheelItems.add(item8);
-        WheelItem item9 = new WheelItem();
-        item9.text = "5 ₹";
-        item9.imageRes = R.drawable.trans;
+        LuckyItem item9 = new LuckyItem();
+        item9.topText = "5 ₹";
+        item9.icon = R.drawable.trans;
         item9.color = Color.parseColor("#FFF44336");
         wheelItems.add(item9);
-        WheelItem item10 = new WheelItem();
-        item10.text = "2 ₹";
-        item10.imageRes = R.drawable.trans;
+        LuckyItem item10 = new LuckyItem();
+        item10.topText = "2 ₹";
+        item10.icon = R.drawable.trans;
         item10.color = Color.parseColor("#193177");
         wheelItems.add(item10);
         Calendar cal=Calendar.getInstance();
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // Gives a value from 1 to wheelItems.size(); with 10 items, that is 1 to 10
                     // inclusive.
                     int index = pickRandomIndex();
-                    wheelView.b(index);
+                    wheelView.startLuckyWheelWithTargetIndex(index);
                 }
             }
         });

@@ -63,8 +63,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         LuckyWheelView wheel = activity.findViewById(R.id.normalWheel);
         for (int index = 1; index <= 10; index++) {
-            wheel.b(index);
-            String segment = MainActivity.wheelItems.get(index - 1).text;
+            wheel.startLuckyWheelWithTargetIndex(index);
+            String segment = MainActivity.wheelItems.get(index - 1).topText;
             assertEquals("index " + index, segment.substring(0, segment.indexOf(' ')), "" + finishTurn());
         }
     }
