@@ -32,7 +32,7 @@ public class LoginActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        showBannerAd(this, (LinearLayout) findViewById(R.id.ad_view));
+        showBannerAd(this, findViewById(R.id.ad_view));
         bindViews();
 
 
@@ -88,7 +88,7 @@ public class LoginActivity extends AppCompatActivity {
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName() + ""));
+                                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                                     startActivity(intent);
                                     dialog.cancel();
                                     finish();
@@ -97,13 +97,13 @@ public class LoginActivity extends AppCompatActivity {
                             });
 
 
-                    AlertDialog alert11 = builder.create();
+                    AlertDialog rateDialog = builder.create();
 
                     // The dialog is shown only when RATE_SHOWN_KEY is already true; with the
                     // default false, the main screen opens instead.
                     boolean isRateDialogShown=AppPrefs.getInstance().get(AppConstants.RATE_SHOWN_KEY,false);
                     if (isRateDialogShown)
-                        alert11.show();
+                        rateDialog.show();
                     else {
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                     }

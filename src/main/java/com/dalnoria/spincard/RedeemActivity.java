@@ -37,7 +37,7 @@ public class RedeemActivity extends AppCompatActivity implements View.OnClickLis
         // This activity is registered as the Unity listener here, so readiness updates reach
         // zoneId. The last argument turns off test mode.
         UnityAds.initialize(this, getResources().getString(R.string.unity_skipable),  this, false);
-        loadBannerAd(this, (LinearLayout) findViewById(R.id.ad_view));
+        loadBannerAd(this, findViewById(R.id.ad_view));
         initViews();
     }
 
@@ -51,15 +51,15 @@ public class RedeemActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     public void loadBannerAd(Activity activity, LinearLayout bannerLay) {
-        final AdView adView2 = new AdView(activity);
-        adView2.setAdSize(AdSize.BANNER);
-        adView2.setAdUnitId(AppConstants.bannerId);
-        bannerLay.addView(adView2);
+        final AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AppConstants.bannerId);
+        bannerLay.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A failed load is ignored and the banner container stays empty. The unit id is whatever
         // AppConstants.bannerId holds now, which SplashActivity.applyAdIds fills from prefs.
         try {
-            adView2.loadAd(adRequest);
+            adView.loadAd(adRequest);
         } catch (Exception e) {
 
         }
@@ -118,8 +118,8 @@ public class RedeemActivity extends AppCompatActivity implements View.OnClickLis
                           dialog.cancel();
                               }
                           });
-              AlertDialog alert11 = builder.create();
-              alert11.show();
+              AlertDialog redeemDialog = builder.create();
+              redeemDialog.show();
 
 
                 break;

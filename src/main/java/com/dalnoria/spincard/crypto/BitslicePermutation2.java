@@ -15,9 +15,9 @@ public final class BitslicePermutation2 implements BlockTransform {
     }
 
     /**
-     * Delegates to the one-argument constructor; the marker argument is not kept.
+     * Delegates to the one-argument constructor; the params argument is not kept.
      */
-    public BitslicePermutation2(zzbn state, CipherParams marker) {
+    public BitslicePermutation2(zzbn state, CipherParams params) {
         this(state);
     }
 
